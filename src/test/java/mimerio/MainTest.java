@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.yaml.snakeyaml.Yaml;
 
 public class MainTest {
+ private static final Map<?, ?> commands = (Map<?, ?>) yaml("plugin.yml").get("commands");
  private final main plugin = new main();
 
  private static Map<String, Object> yaml(String file) {
@@ -31,7 +32,7 @@ public class MainTest {
 
  /** Sends a command the way the server does: only names that plugin.yml registers reach the plug-in. */
  private List<String> run(String name) {
-   assertTrue(name + " is registered", ((Map<?, ?>) yaml("plugin.yml").get("commands")).containsKey(name));
+   assertTrue(name + " is registered", commands.containsKey(name));
    return send(name);
  }
 

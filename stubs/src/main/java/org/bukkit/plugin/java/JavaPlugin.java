@@ -6,12 +6,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.Map;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
  private FileConfiguration config;
@@ -32,8 +30,9 @@ public abstract class JavaPlugin {
      try {
        config = new FileConfiguration();
        config.load(getClass().getResourceAsStream("/config.yml"));
-       Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-       File own = new File("plugins/" + description.get("name"), "config.yml");
+       FileConfiguration description = new FileConfiguration();
+       description.load(getClass().getResourceAsStream("/plugin.yml"));
+       File own = new File("plugins/" + description.getString("name"), "config.yml");
        if (own.isFile()) {
          config.load(new FileInputStream(own));
        }
